@@ -1,7 +1,9 @@
 package net.mcreator.redstonetweaks.init;
 
 import net.mcreator.redstonetweaks.client.gui.BoxScreen;
+import net.mcreator.redstonetweaks.client.gui.ChargeScreen;
 import net.mcreator.redstonetweaks.client.gui.ConnectorGUIScreen;
+import net.mcreator.redstonetweaks.client.gui.ModuleGUIScreen;
 import net.mcreator.redstonetweaks.client.gui.SaverScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +21,8 @@ public class RedstoneTweaksModScreens {
 			MenuScreens.m_96206_(RedstoneTweaksModMenus.BOX.get(), BoxScreen::new);
 			MenuScreens.m_96206_(RedstoneTweaksModMenus.SAVER.get(), SaverScreen::new);
 			MenuScreens.m_96206_(RedstoneTweaksModMenus.CONNECTOR_GUI.get(), ConnectorGUIScreen::new);
+			MenuScreens.m_96206_(RedstoneTweaksModMenus.CHARGE.get(), ChargeScreen::new);
+			MenuScreens.m_96206_(RedstoneTweaksModMenus.MODULE_GUI.get(), ModuleGUIScreen::new);
 		});
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.redstonetweaks.RedstonetweaksMod;
+import net.mcreator.redstonetweaks.RedstoneTweaksMod;
 import net.mcreator.redstonetweaks.network.ChargeButtonMessage;
 import net.mcreator.redstonetweaks.world.inventory.ChargeMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -128,7 +128,7 @@ public class ChargeScreen extends AbstractContainerScreen<ChargeMenu> {
 		imagebutton_redstone_torch = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 64, 16, 16, 0, 0, 16, new ResourceLocation("redstonetweaks:textures/screens/atlas/imagebutton_redstone_torch.png"), 16, 32, e -> {
 			// Button id 0 and the block position go to the server, and the same handler then also
 			// runs locally, so the action happens on both sides.
-			RedstonetweaksMod.PACKET_HANDLER.sendToServer(new ChargeButtonMessage(0, x, y, z));
+			RedstoneTweaksMod.PACKET_HANDLER.sendToServer(new ChargeButtonMessage(0, x, y, z));
 			ChargeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each run of this method stores the new button in place of the previous one.

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.redstonetweaks.RedstonetweaksMod;
+import net.mcreator.redstonetweaks.RedstoneTweaksMod;
 import net.mcreator.redstonetweaks.network.ModuleGUIButtonMessage;
 import net.mcreator.redstonetweaks.world.inventory.ModuleGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -108,7 +108,7 @@ public class ModuleGUIScreen extends AbstractContainerScreen<ModuleGUIMenu> {
 		// Button id 0 and the block position go to the server, and the same handler also runs
 		// locally, so both sides act.
 		button_activate = Button.m_253074_(Component.m_237115_("gui.redstonetweaks.module_gui.button_activate"), e -> {
-			RedstonetweaksMod.PACKET_HANDLER.sendToServer(new ModuleGUIButtonMessage(0, x, y, z));
+			RedstoneTweaksMod.PACKET_HANDLER.sendToServer(new ModuleGUIButtonMessage(0, x, y, z));
 			ModuleGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 57, 67, 20).m_253136_();
 		// Each run of this method stores the new button in place of the previous one.
