@@ -62,8 +62,8 @@ public class ModLoader {
 		Path root = tomlPath.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).collect(Collectors.toList());
-			classes = names.stream().map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).collect(Collectors.toList());
+			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
+					.map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).collect(Collectors.toList());
 		}
 		FMLJavaModLoadingContext.begin(modBus);
 		for (Class<?> type : classes)
