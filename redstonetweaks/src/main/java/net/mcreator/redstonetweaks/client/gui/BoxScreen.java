@@ -54,7 +54,7 @@ public class BoxScreen extends AbstractContainerScreen<BoxMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,7 +64,7 @@ public class BoxScreen extends AbstractContainerScreen<BoxMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the focus test, so it is consumed here even while Hi has focus
 		// and never reaches Hi.
 		if (key == 256) {
@@ -74,8 +74,8 @@ public class BoxScreen extends AbstractContainerScreen<BoxMenu> {
 		// While Hi has focus, every other key goes only to Hi and its result is returned, so the
 		// super handler never sees it.
 		if (Hi.m_93696_())
-			return Hi.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Hi.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

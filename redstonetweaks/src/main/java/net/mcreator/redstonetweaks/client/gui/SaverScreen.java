@@ -54,7 +54,7 @@ public class SaverScreen extends AbstractContainerScreen<SaverMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class SaverScreen extends AbstractContainerScreen<SaverMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the focus test, so it is consumed here even while Merken has
 		// focus.
 		if (key == 256) {
@@ -77,8 +77,8 @@ public class SaverScreen extends AbstractContainerScreen<SaverMenu> {
 		// While Merken has focus, every other key goes only to Merken and its result is returned
 		// directly.
 		if (Merken.m_93696_())
-			return Merken.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Merken.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
